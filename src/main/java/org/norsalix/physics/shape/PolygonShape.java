@@ -1,0 +1,7 @@
+package org.norsalix.physics.shape;
+
+/**
+ * Adds nothing to Shape, so it inherits Serializable and Cloneable unchanged.
+ */
+public class PolygonShape extends Shape {
+}
