@@ -1,0 +1,5 @@
+package org.norsalix.physics;
+
+public class CollisionGroup {
+
+}
